@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK: an empty request.
+package com.google.ads;
+
+public class AdRequest {
+}
