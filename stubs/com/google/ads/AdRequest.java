@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: an empty request.
+// Stand-in for the AdMob SDK.
 package com.google.ads;
 
 public class AdRequest {

@@ -55,4 +55,11 @@ public class MainActivity extends DroidGap {
 		LOG.d("BPG", "loadAd");
 	}
 
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 }
