@@ -32,12 +32,11 @@ public class MainActivity extends DroidGap {
 		super.appView.getSettings().setDomStorageEnabled(true);
 		
 		LOG.d("BPG", "new handler");
-		Handler mHandler;
 		// This handler is created on the UI thread, so the delayed run executes there, where
 		// adding the banner view is allowed.
-		mHandler = new Handler();
+		Handler handler = new Handler();
 		// Show the banner once the page has had time to load
-		mHandler.postDelayed(new Runnable(){
+		handler.postDelayed(new Runnable(){
 			public void run() {
 				LOG.d("BPG", "in handler.. run in 4 sec");
 				doAdMob();
